@@ -62,6 +62,7 @@ public class Reward_activity extends Dialog {
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         // 高度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogwindow.setAttributes(lp);
 
 
     }
